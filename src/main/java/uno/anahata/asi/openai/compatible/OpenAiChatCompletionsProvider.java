@@ -1,0 +1,4 @@
+package uno.anahata.asi.openai.compatible;
+
+public class OpenAiChatCompletionsProvider {
+}

@@ -1,0 +1,5 @@
+package uno.anahata.asi.openai.compatible;
+
+public enum OpenAiCompatibleReasoningStyle {
+    FIELD
+}
